@@ -12,10 +12,9 @@ public class LayoutShapesTest {
     public void deferredShapeSpansItsBox() {
         var shape = new DeferredShape(new AABB(1, 2, 3, 4, 5, 6));
         var resolved = shape.resolved();
-        for (Axis axis : Axis.values()) {
-            var bounds = DoubleList.of(axis.ordinal() + 1, axis.ordinal() + 4);
-            assertEquals(bounds, shape.getCoords(axis));
-            assertEquals(bounds, resolved.getCoords(axis));
+        for (var axis : Axis.values()) {
+            assertEquals(DoubleList.of(axis.ordinal() + 1, axis.ordinal() + 4), shape.getCoords(axis));
+            assertEquals(shape.getCoords(axis), resolved.getCoords(axis));
         }
         assertSame(resolved, DeferredShape.resolve(shape));
         assertSame(resolved, DeferredShape.resolve(resolved));
