@@ -21,7 +21,7 @@ public class LayoutShapesTest {
     }
 
     @Test
-    public void trojanShapeOctreeSplits() {
+    public void octreeInTrojanShapeSplits() {
         var octree = new BoxOctree(new AABB(0, 0, 0, 32, 32, 32));
         assertEquals(DoubleList.of(0, 1), new TrojanVoxelShape(octree).getCoords(Axis.Z));
         for (int i = 0; i < 27; i += 3) {
